@@ -1,0 +1,16 @@
+// Plain stand-in for the browser helper's delegation service, served by no registry here.
+package R;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class g_2 extends Service
+{
+    @Override
+    public IBinder onBind(Intent intent)
+    {
+        return new Binder();
+    }
+}
