@@ -21,7 +21,7 @@ public class LauncherActivity extends a_2
         super.onCreate(savedInstanceState);
         // The check is strict, so API 26 and below get unspecified orientation; user-portrait
         // applies from API 27.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		}
